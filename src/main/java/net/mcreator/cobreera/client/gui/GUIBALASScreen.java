@@ -1,0 +1,140 @@
+package net.mcreator.cobreera.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.cobreera.CobreEraMod;
+import net.mcreator.cobreera.network.GUIBALASButtonMessage;
+import net.mcreator.cobreera.world.inventory.GUIBALASMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GUIBALASMenu. Ids do not follow screen order. From the top, the rows at -117, -97,
+ * -77, -57, -37, -17 and 3 carry ids 1, 0, 6, 3, 4, 5 and 2, and ATRAS is 7. Only the id decides
+ * which action GUIBALASButtonMessage runs, so renumbering one button changes what it does.
+ */
+public class GUIBALASScreen extends AbstractContainerScreen<GUIBALASMenu> {
+	private final static HashMap<String, Object> guistate = GUIBALASMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public GUIBALASScreen(GUIBALASMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are 0, so the m_93133_ call in m_7286_ gets 0 for all four of its size
+		// arguments.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cobre_era:textures/screens/guibalas.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super; every other key falls through to
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Seven labels step down by 20 from -112 to 8, each sitting 5 below a button row. For
+		// example, the label at -112 sits beside id 1 at -117. Labels pair with buttons by
+		// position, not by id, so moving a button means moving its label.
+		this.f_96547_.m_92883_(poseStack, "Material de balas 12", -67, -112, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 28", -67, -92, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 30", -67, -72, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 60", -67, -52, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 40", -67, -32, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 50", -67, -12, -65536);
+		this.f_96547_.m_92883_(poseStack, "Material de balas 240", -67, 8, -65536);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set to true here and back to false in m_7379_; keep the two calls paired so the value
+		// does not stay set.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 97, 138, 20, new TextComponent("BALAS DE ESCOPETA     "), e -> {
+			// The same id goes to the server and is also handled locally, so the action runs on
+			// both sides.
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(0, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 117, 138, 20, new TextComponent("BALAS DE PISTOLA      "), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(1, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ + 3, 140, 20, new TextComponent("BALAS DE AMETRALLADORA"), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(2, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 57, 138, 20, new TextComponent("BALAS DE RIFLE        "), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(3, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 37, 139, 20, new TextComponent("BALAS DE RIFLE ANTIGUO"), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(4, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 17, 140, 20, new TextComponent("BALAS DE FRANCOTIRADOR"), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(5, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 212, this.f_97736_ - 77, 138, 20, new TextComponent("BALAS DE SUCFUSIL     "), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(6, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ - 202, this.f_97736_ + 88, 51, 20, new TextComponent("ATRAS"), e -> {
+			CobreEraMod.PACKET_HANDLER.sendToServer(new GUIBALASButtonMessage(7, x, y, z));
+			GUIBALASButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+	}
+}

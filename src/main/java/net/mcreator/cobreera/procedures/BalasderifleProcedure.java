@@ -1,0 +1,60 @@
+package net.mcreator.cobreera.procedures;
+
+import java.text.DecimalFormat;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.cobreera.init.CobreEraModItems;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class BalasderifleProcedure {
+	/**
+	 * Reloads the held weapon from BALASDETIFLE items. A null entity is ignored.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		diamonds = 0;
+		{
+			final AtomicReference<IItemHandler> _captured = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _captured.set((IItemHandler) capability));
+			if (_captured.get() != null) {
+				// Counts matching items in every slot. An entity without an item handler yields
+				// zero, so no reload.
+				for (int _idx = 0; _idx < _captured.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _captured.get().getStackInSlot(_idx).m_41777_();
+					if (CobreEraModItems.BALASDETIFLE.get() == itemstackiterator.m_41720_())
+						diamonds += itemstackiterator.m_41613_();
+				}
+			}
+			// One item is enough and one is removed. The count is overwritten with 30, so 20
+			// remaining rounds become 30, not 50.
+			if (diamonds >= 1) {
+				// Refill the held weapon and consume one ammo item
+				(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41784_()).m_128347_("municio", 30);
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CobreEraModItems.BALASDETIFLE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				// Written before this read, so the broadcast shows "30". Server side only, and
+				// only while a server runs.
+				if (!world.m_5776_()) {
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_().m_11264_(new TextComponent(new DecimalFormat("#").format(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("municio"))), ChatType.SYSTEM, Util.f_137441_);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.cobreera.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.cobreera.init.CobreEraModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Turns 6 PATESDEARMAS into one L_85A_2ACOGGL. Only a Player receives anything.
+ */
+public class CPL85A2ACOGGLProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		double partes = 0;
+		partes = 6;
+		diamonds = 0;
+		{
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			// No item handler means a total of 0, which is below 6.
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_()) {
+						// Sums every matching slot: 4 plus 2 meets 6.
+						diamonds = diamonds + itemstackiterator.m_41613_();
+					}
+				}
+			}
+		}
+		if (diamonds >= partes) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
+				// The literal 6 must match partes, or the amount checked and the amount passed
+				// here differ.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CobreEraModItems.L_85A_2ACOGGL.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

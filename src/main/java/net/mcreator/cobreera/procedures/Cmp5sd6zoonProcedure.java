@@ -1,0 +1,46 @@
+package net.mcreator.cobreera.procedures;
+
+import net.mcreator.cobreera.init.CobreEraModItems;
+import net.mcreator.cobreera.network.CobreEraModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Replaces the held base weapon with its scoped variant, copying its "municio" across.
+ */
+public class Cmp5sd6zoonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only this exact item triggers the swap; an entity that is not living tests an empty
+		// stack and never matches.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == CobreEraModItems.MP_5SD_6.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 80));
+			// Remember the held weapon so its ammo can be carried over to the scoped variant
+			ItemStack _setval = entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_;
+			// Save the stack before the hand changes, or the ammo read below would come from the
+			// new, untagged stack.
+			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((CobreEraModVariables.PlayerVariables) capability).mp5sd6zoon = _setval;
+				((CobreEraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// The hand is read again after the swap, so "municio" is written onto this new stack.
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CobreEraModItems.MP_5SD_6ZOON.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio",
+					(((CobreEraModVariables.PlayerVariables) entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CobreEraModVariables.PlayerVariables())).mp5sd6zoon.m_41784_().m_128459_("municio")));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.cobreera.procedures;
+
+import net.mcreator.cobreera.init.CobreEraModItems;
+import net.mcreator.cobreera.network.CobreEraModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Swaps a held CZ_550ZOON for a new CZ_550, keeping the old stack in the player variables and
+ * copying its "municio" value across.
+ */
+public class Rcz550zoonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CobreEraModItems.CZ_550ZOON.get()) {
+			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			// This has to happen before the main hand is replaced with the CZ_550, or the old
+			// stack would be lost.
+			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.cz550zoon = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CobreEraModItems.CZ_550.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			// "municio" goes onto the stack now held, the new CZ_550. A missing key reads as 0.0.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("municio", (entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CobreEraModVariables.PlayerVariables())).cz550zoon.m_41784_().m_128459_("municio"));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.cobreera.procedures;
+
+import net.mcreator.cobreera.init.CobreEraModItems;
+import net.mcreator.cobreera.network.CobreEraModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Turns a held MP_5A_5ZOON back into a fresh MP_5A_5 in the main hand, keeping the zoomed stack in
+ * player variables.
+ */
+public class Rmp5a5zoonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (CobreEraModItems.MP_5A_5ZOON.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			// Skipped, sync included, when the capability is absent.
+			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mp5a5zoon = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CobreEraModItems.MP_5A_5.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			// The "municio" copy must come after the swap so it lands on whatever m_21205_ returns
+			// then. With no capability it reads a fresh PlayerVariables.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio", (entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CobreEraModVariables.PlayerVariables())).mp5a5zoon.m_41784_()
+					.m_128459_("municio"));
+		}
+	}
+}
