@@ -22,7 +22,7 @@ public class CPBALASDEESCOPETAProcedure {
 		double amount = 0;
 		// This is the required total, and the same value, cast to int, is passed to the removal
 		// call below.
-		amount = 24;
+		amount = 28;
 		item = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If the entity has no item handler, item stays 0, so nothing is removed or given.
@@ -34,7 +34,7 @@ public class CPBALASDEESCOPETAProcedure {
 					item = item + itemstackiterator.m_41613_();
 			}
 		}
-		// For example, 16 in one slot plus 8 in another makes exactly 24, which passes because the
+		// For example, 16 in one slot plus 12 in another makes exactly 28, which passes because the
 		// check is >=.
 		if (item >= amount) {
 			if (entity instanceof Player _player) {

@@ -174,9 +174,9 @@ public class Key_recargar_AlSerPresionadaProcedure {
 			BALASAMETRALLADORAProcedure.execute(world, entity);
 		} else {
 			// Any other held item: count matching ammo items in the inventory and reload to 8
-			municion = 8;
-			// The tally starts at 8 rather than 0, and each matching stack adds its count. With
-			// stacks of 5 and 3 in the inventory it reaches 8 + 5 + 3 = 16.
+			municion = 0;
+			// The tally starts at 0, and each matching stack adds its count. With stacks of 5 and
+			// 3 in the inventory it reaches 5 + 3 = 8.
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// If the entity has no item handler capability, the reference stays null and the
 			// inventory scan is skipped.

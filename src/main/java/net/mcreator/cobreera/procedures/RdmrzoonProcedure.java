@@ -10,29 +10,29 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Swaps a held DMR for a new DMRZOON, keeping the DMR stack in the player variables and carrying
+ * Swaps a held DMRZOON for a new DMR, keeping the old stack in the player variables and carrying
  * its "municio" value over.
  */
 public class RdmrzoonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CobreEraModItems.DMR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CobreEraModItems.DMRZOON.get()) {
 			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			// This is saved before the swap, while the main hand still holds the DMR.
+			// This is saved before the swap, while the main hand still holds the DMRZOON.
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dmrzoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CobreEraModItems.DMRZOON.get());
+				ItemStack _setstack = new ItemStack(CobreEraModItems.DMR.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// The last step reads the main hand again, so "municio" from the stored DMR lands on
-			// the new DMRZOON. A missing key gives 0.0.
+			// The last step reads the main hand again, so "municio" from the stored DMRZOON lands
+			// on the new DMR. A missing key gives 0.0.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()

@@ -21,7 +21,7 @@ public class Rfnfalanpvs4zoonProcedure {
 			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// This is stored before the swap below. After it, the main hand holds FNFALANPVS_4.
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ak74zoon = _setval;
+				capability.fnfalanpvs4zoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
@@ -38,7 +38,7 @@ public class Rfnfalanpvs4zoonProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_(
 							"municio",
-							(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CobreEraModVariables.PlayerVariables())).ak74zoon.m_41784_().m_128459_("municio"));
+							(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CobreEraModVariables.PlayerVariables())).fnfalanpvs4zoon.m_41784_().m_128459_("municio"));
 		}
 	}
 }

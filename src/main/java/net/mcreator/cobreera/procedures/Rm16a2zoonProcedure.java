@@ -22,7 +22,7 @@ public class Rm16a2zoonProcedure {
 			// handle on the old stack.
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ak74zoon = _setstack;
+				capability.m16a2zoon = _setstack;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
@@ -39,7 +39,7 @@ public class Rm16a2zoonProcedure {
 			((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41784_()
 					.m_128347_("municio",
 							(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new CobreEraModVariables.PlayerVariables())).ak74zoon.m_41784_()
+									.orElse(new CobreEraModVariables.PlayerVariables())).m16a2zoon.m_41784_()
 											.m_128459_("municio"));
 		}
 	}

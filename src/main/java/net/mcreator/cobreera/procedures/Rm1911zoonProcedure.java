@@ -10,14 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Swaps a held M_24ZOON for a fresh M_1911, keeping the old stack in player variables.
+ * Swaps a held M_1911ZOON for a fresh M_1911, keeping the old stack in player variables.
  */
 public class Rm1911zoonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == CobreEraModItems.M_24ZOON.get()) {
+				.m_41720_() == CobreEraModItems.M_1911ZOON.get()) {
 			// Captured before the hand is replaced, because afterwards this reference is the only
 			// handle on the old stack.
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

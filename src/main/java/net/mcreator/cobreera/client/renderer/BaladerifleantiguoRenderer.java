@@ -1,0 +1,11 @@
+package net.mcreator.cobreera.client.renderer;
+
+import net.mcreator.cobreera.client.model.Modelcustom_model;
+import net.mcreator.cobreera.entity.BaladerifleantiguoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BaladerifleantiguoRenderer extends BalaRenderer<BaladerifleantiguoEntity> {
+	public BaladerifleantiguoRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), "baladerifleantiguo");
+	}
+}

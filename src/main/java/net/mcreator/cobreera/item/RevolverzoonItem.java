@@ -1,0 +1,9 @@
+package net.mcreator.cobreera.item;
+
+import net.mcreator.cobreera.procedures.RrevolverzoonProcedure;
+
+public class RevolverzoonItem extends GunItem {
+	public RevolverzoonItem() {
+		super(RrevolverzoonProcedure::execute);
+	}
+}

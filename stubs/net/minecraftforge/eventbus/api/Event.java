@@ -1,0 +1,7 @@
+// Stand-in for Forge's Event, written for this mod: the base of everything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public Event() {
+	}
+}
