@@ -1,6 +1,7 @@
 package net.mcreator.cobreera;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cobreera.init.CobreEraModItems;
 import net.mcreator.cobreera.network.CobreEraModVariables;
@@ -49,5 +50,14 @@ class LoadingTest {
 		vars(game.clientPlayer()).ak74zoon = ItemStack.f_41583_;
 		game.changeDimension();
 		assertEquals(CobreEraModItems.AK_74.get(), vars(game.clientPlayer()).ak74zoon.m_41720_());
+	}
+
+	@Test
+	void aClientCannotOverwriteTheServersVariables() {
+		Game game = Game.start();
+		PlayerVariables forged = new PlayerVariables();
+		forged.ak74zoon = new ItemStack(CobreEraModItems.AK_74.get());
+		CobreEraMod.PACKET_HANDLER.sendToServer(new CobreEraModVariables.PlayerVariablesSyncMessage(forged));
+		assertTrue(vars(game.serverPlayer()).ak74zoon.m_41619_());
 	}
 }
