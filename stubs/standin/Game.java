@@ -1,4 +1,4 @@
-// Stand-in for the game itself, written for this mod: an integrated server and a client with one player, and the player's actions; after each action the server's inventory is copied to the client.
+// Stand-in for the game itself, written for this mod: an integrated server and a client with one player on the server's player list, and the player's actions; after each action the server's inventory is copied to the client.
 package standin;
 
 import io.netty.buffer.ByteBuf;
@@ -73,8 +73,9 @@ public final class Game {
 		return serverLevel;
 	}
 
+	/** The chat lines that the player was shown since it last joined or respawned. */
 	public List<String> chat() {
-		return server.m_6846_().chat();
+		return serverPlayer.chat();
 	}
 
 	/** Gives the server's player count of the item, as /give does; false for an unknown id. */
@@ -156,6 +157,7 @@ public final class Game {
 		ServerPlayer original = serverPlayer;
 		original.m_146870_();
 		serverPlayer = new ServerPlayer(serverLevel);
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(original), serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel);
 		Client.join(clientLevel, clientPlayer);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original, true));
@@ -207,7 +209,9 @@ public final class Game {
 	/** The version handshake, new players (with a saved player's data), then PlayerLoggedInEvent. */
 	private void join(CompoundTag saved) {
 		NetworkRegistry.checkVersions();
+		server.m_6846_().m_11314_().remove(serverPlayer);
 		serverPlayer = new ServerPlayer(serverLevel);
+		server.m_6846_().m_11314_().add(serverPlayer);
 		if (saved != null) {
 			serverPlayer.deserializeCaps(saved.m_128469_("ForgeCaps"));
 			CompoundTag items = saved.m_128469_("Inventory");

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.cobreera.init.CobreEraModItems;
 import net.mcreator.cobreera.network.CobreEraModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +28,8 @@ class GunsTest {
 	@Test
 	void firingSpendsOneRoundShootsAnArrowAndWaitsForTheCooldown() {
 		Game game = Game.start();
+		ServerPlayer other = new ServerPlayer((ServerLevel) game.serverLevel());
+		game.server().m_6846_().m_11314_().add(other);
 		game.give("cobre_era:ak_74", 1);
 		game.give("cobre_era:balasdetifle", 1);
 		game.key(GLFW.GLFW_KEY_R);
@@ -45,6 +49,7 @@ class GunsTest {
 		game.use();
 		assertEquals("29", game.chat().get(game.chat().size() - 1));
 		assertEquals(28, Held.municio(game.serverPlayer()));
+		assertTrue(other.chat().isEmpty());
 	}
 
 	@Test

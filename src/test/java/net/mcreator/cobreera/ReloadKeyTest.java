@@ -3,10 +3,14 @@ package net.mcreator.cobreera;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.cobreera.init.CobreEraModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -25,6 +29,8 @@ class ReloadKeyTest {
 			"m_240, balasdeametralladora, 60" })
 	void eachFamilyReloadsFromItsAmmo(String gun, String ammo, int rounds) {
 		Game game = Game.start();
+		ServerPlayer other = new ServerPlayer((ServerLevel) game.serverLevel());
+		game.server().m_6846_().m_11314_().add(other);
 		game.give("cobre_era:" + gun, 1);
 		game.give("cobre_era:" + ammo, 2);
 		game.key(GLFW.GLFW_KEY_R);
@@ -32,6 +38,7 @@ class ReloadKeyTest {
 		assertEquals(rounds, Held.municio(game.serverPlayer()));
 		assertEquals(rounds, Held.municio(game.clientPlayer()));
 		assertEquals(1, Held.count(game.serverPlayer(), item("cobre_era:" + ammo)));
+		assertTrue(other.chat().isEmpty());
 	}
 
 	@Test
@@ -49,10 +56,14 @@ class ReloadKeyTest {
 	@CsvSource({ "7, 0, 7", "8, 8, 0" })
 	void otherItemsReloadToEightFromEightArrows(int arrows, int rounds, int arrowsLeft) {
 		Game game = Game.start();
+		ServerPlayer other = new ServerPlayer((ServerLevel) game.serverLevel());
+		game.server().m_6846_().m_11314_().add(other);
 		game.give("cobre_era:patesdearmas", 1);
 		game.give("minecraft:arrow", arrows);
 		game.key(GLFW.GLFW_KEY_R);
 		assertEquals(rounds, Held.municio(game.serverPlayer()));
 		assertEquals(arrowsLeft, Held.count(game.serverPlayer(), Items.f_42412_));
+		assertEquals(rounds == 8 ? List.of("8") : List.of(), game.chat());
+		assertTrue(other.chat().isEmpty());
 	}
 }

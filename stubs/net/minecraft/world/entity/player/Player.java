@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,6 +60,10 @@ public class Player extends LivingEntity {
 			game.closeContainer();
 		else
 			f_36096_ = f_36095_;
+	}
+
+	/** A message for this player alone; a plain player has no screen to show it on. */
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	@Override

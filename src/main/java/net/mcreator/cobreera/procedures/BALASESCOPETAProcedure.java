@@ -4,10 +4,7 @@ import java.text.DecimalFormat;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.cobreera.init.CobreEraModItems;
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class BALASESCOPETAProcedure {
 	/**
@@ -47,12 +43,11 @@ public class BALASESCOPETAProcedure {
 					ItemStack _stktoremove = new ItemStack(CobreEraModItems.BALAS_DEESCOPETA.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
-				// The message is sent only on the server side and only while a server is running.
+				// The message is sent only on the server side, to this player alone.
 				// "#" formats 7.0 as "7".
 				if (!world.m_5776_()) {
-					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-					if (_mcserv != null)
-						_mcserv.m_6846_().m_11264_(new TextComponent(new DecimalFormat("#").format(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("municio"))), ChatType.SYSTEM, Util.f_137441_);
+					if (entity instanceof Player _player)
+						_player.m_5661_(new TextComponent(new DecimalFormat("#").format(((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("municio"))), false);
 				}
 			}
 		}

@@ -4,10 +4,7 @@ import java.text.DecimalFormat;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.cobreera.init.CobreEraModItems;
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +13,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Reload-key handler. The held stack is tested against each weapon family in turn, and only the
@@ -203,14 +199,11 @@ public class Key_recargar_AlSerPresionadaProcedure {
 				// The message is sent only on the logical server, so a client-side call changes
 				// the tag but prints nothing.
 				if (!world.m_5776_()) {
-					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-					// There may be no running server, for example during shutdown. In that case
-					// the message is skipped but the reload still stands.
-					if (_mcserv != null)
-						_mcserv.m_6846_().m_11264_(
+					if (entity instanceof Player _player)
+						_player.m_5661_(
 								new TextComponent(new DecimalFormat("#").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41784_().m_128459_("municio"))),
-								ChatType.SYSTEM, Util.f_137441_);
+								false);
 				}
 			}
 		}

@@ -2,10 +2,7 @@ package net.mcreator.cobreera.procedures;
 
 import java.text.DecimalFormat;
 
-import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +12,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Fire procedure. Each call with municio above 0 spends one round, spawns one arrow on the server
@@ -31,11 +27,10 @@ public class ProdispararProcedure {
 		// A stack that has never been reloaded has no municio, reads as 0 and cannot fire.
 		if ((itemstack).m_41784_().m_128459_("municio") > 0) {
 			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// The count is printed before the decrement: with 5 rounds the message shows 5 and
 				// the tag is then set to 4.
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent(new DecimalFormat("#").format((itemstack).m_41784_().m_128459_("municio"))), ChatType.SYSTEM, Util.f_137441_);
+				if (entity instanceof Player _player)
+					_player.m_5661_(new TextComponent(new DecimalFormat("#").format((itemstack).m_41784_().m_128459_("municio"))), false);
 			}
 			(itemstack).m_41784_().m_128347_("municio", (itemstack).m_41784_().m_128459_("municio") - 1);
 			{
