@@ -18,28 +18,26 @@ public class CP1911Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double carried = 0;
 		double partes = 0;
 		partes = 2;
-		diamonds = 0;
 		{
-			final AtomicReference<IItemHandler> _captured = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _captured.set((IItemHandler) capability));
-			if (_captured.get() != null) {
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
 				// Stack sizes are summed, so two parts split across separate slots still qualify.
-				for (int _idx = 0; _idx < _captured.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _captured.get().getStackInSlot(_idx).m_41777_();
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_())
-						diamonds += itemstackiterator.m_41613_();
+						carried += itemstackiterator.m_41613_();
 				}
 			}
 			// Trade two weapon parts for the pistol and close the open screen
-			if (diamonds >= partes) {
-				// The 2 removed here must match partes. Changing only one lets the check and the
-				// removal disagree. With 5 parts, 3 remain.
+			if (carried >= partes) {
+				// With 5 parts, 3 remain.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CobreEraModItems.M_1911.get());

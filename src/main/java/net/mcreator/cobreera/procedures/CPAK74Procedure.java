@@ -12,33 +12,32 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Each matching slot is added into item, so the requirement can be spread over several slots.
+ * Each matching slot is added into carried, so the requirement can be spread over several slots.
  */
 public class CPAK74Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double item = 0;
-		double amount = 0;
+		double carried = 0;
+		double partes = 0;
 		// This is the required total, and the same value, cast to int, is passed to the removal
 		// call below.
-		amount = 6;
-		item = 0;
+		partes = 6;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-		// If the entity has no item handler, item stays 0, so nothing is removed or given.
+		// If the entity has no item handler, carried stays 0, so nothing is removed or given.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_())
-					item = item + itemstackiterator.m_41613_();
+					carried = carried + itemstackiterator.m_41613_();
 			}
 		}
 		// For example, 3 in one slot plus 2 in another makes 5, one short, so nothing happens.
-		if (item >= amount) {
+		if (carried >= partes) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) amount, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.AK_74.get());

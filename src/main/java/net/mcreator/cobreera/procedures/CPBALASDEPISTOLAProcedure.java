@@ -12,34 +12,33 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Each matching slot is added into item, so the requirement can be spread over several slots.
+ * Each matching slot is added into carried, so the requirement can be spread over several slots.
  */
 public class CPBALASDEPISTOLAProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double item = 0;
-		double amount = 0;
+		double carried = 0;
+		double material = 0;
 		// This is the required total, and the same value, cast to int, is passed to the removal
 		// call below.
-		amount = 12;
-		item = 0;
+		material = 12;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-		// If the entity has no item handler, item stays 0, so nothing is removed or given.
+		// If the entity has no item handler, carried stays 0, so nothing is removed or given.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (CobreEraModItems.MATERIALDEBALAS.get() == itemstackiterator.m_41720_())
-					item = item + itemstackiterator.m_41613_();
+					carried = carried + itemstackiterator.m_41613_();
 			}
 		}
 		// For example, 7 in one slot plus 5 in another makes exactly 12, which passes because the
 		// check is >=.
-		if (item >= amount) {
+		if (carried >= material) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.MATERIALDEBALAS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) amount, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) material, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.BALASDEPISTOLA.get());

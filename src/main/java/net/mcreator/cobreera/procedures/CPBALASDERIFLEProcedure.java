@@ -19,10 +19,9 @@ public class CPBALASDERIFLEProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double diamonds = 0;
-        double partes = 0;
-        partes = 60;
-        diamonds = 0;
+        double carried = 0;
+        double material = 0;
+        material = 60;
         {
             AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
             entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -34,17 +33,17 @@ public class CPBALASDERIFLEProcedure {
                     if (CobreEraModItems.MATERIALDEBALAS.get() == itemstackiterator.m_41720_()) {
                         // Sums every matching slot, so split stacks count: 40 in one slot plus 20
                         // in another reaches 60.
-                        diamonds = diamonds + itemstackiterator.m_41613_();
+                        carried = carried + itemstackiterator.m_41613_();
                     }
                 }
             }
         }
-        if (diamonds >= partes) {
+        if (carried >= material) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.MATERIALDEBALAS.get());
                 // Matches on the same value the counting loop compared, so the stacks counted
-                // above are the ones passed here. partes is cast to int, giving 60.
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
+                // above are the ones passed here. material is cast to int, giving 60.
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) material, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.BALASDETIFLE.get());

@@ -19,10 +19,9 @@ public class CPBALASDESUCFUCILProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double diamonds = 0;
-        double partes = 0;
-        partes = 30;
-        diamonds = 0;
+        double carried = 0;
+        double material = 0;
+        material = 30;
         {
             AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
             entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -34,17 +33,17 @@ public class CPBALASDESUCFUCILProcedure {
                     if (CobreEraModItems.MATERIALDEBALAS.get() == itemstackiterator.m_41720_()) {
                         // Totals every matching slot: stacks of 10, 15 and 5 together meet the 30
                         // required.
-                        diamonds = diamonds + itemstackiterator.m_41613_();
+                        carried = carried + itemstackiterator.m_41613_();
                     }
                 }
             }
         }
-        if (diamonds >= partes) {
+        if (carried >= material) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.MATERIALDEBALAS.get());
-                // The predicate compares the same value as the counting loop. partes is cast to
+                // The predicate compares the same value as the counting loop. material is cast to
                 // int, giving 30.
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) material, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.BALAS_DEFUCIL.get());

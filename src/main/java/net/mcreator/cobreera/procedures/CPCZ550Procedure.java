@@ -19,10 +19,9 @@ public class CPCZ550Procedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        double diamonds = 0;
+        double carried = 0;
         double partes = 0;
         partes = 6;
-        diamonds = 0;
         {
             AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
             entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -33,17 +32,15 @@ public class CPCZ550Procedure {
                     if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_()) {
                         // Counts across all slots, so 4 in one slot and 2 in another meet the cost
                         // of 6.
-                        diamonds = diamonds + itemstackiterator.m_41613_();
+                        carried = carried + itemstackiterator.m_41613_();
                     }
                 }
             }
         }
-        if (diamonds >= partes) {
+        if (carried >= partes) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-                // The count passed here is the literal 6, not partes. If the cost changes, change
-                // both, or the check and this call disagree.
-                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(CobreEraModItems.CZ_550.get());

@@ -18,10 +18,9 @@ public class CPDOUBLEBARRELSHOTGUNProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double carried = 0;
 		double partes = 0;
 		partes = 4;
-		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -31,17 +30,15 @@ public class CPDOUBLEBARRELSHOTGUNProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_()) {
 						// Sums across slots: 3 plus 1 meets 4.
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						carried = carried + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
-		if (diamonds >= partes) {
+		if (carried >= partes) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				// The literal 4 must stay equal to partes, or the amount checked and the amount
-				// passed here differ.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.DOUBLEBARRELSHOTGUN.get());

@@ -18,10 +18,9 @@ public class CPL85A2ACOGGLProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double carried = 0;
 		double partes = 0;
 		partes = 6;
-		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -31,17 +30,15 @@ public class CPL85A2ACOGGLProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_()) {
 						// Sums every matching slot: 4 plus 2 meets 6.
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						carried = carried + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
-		if (diamonds >= partes) {
+		if (carried >= partes) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				// The literal 6 must match partes, or the amount checked and the amount passed
-				// here differ.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.L_85A_2ACOGGL.get());

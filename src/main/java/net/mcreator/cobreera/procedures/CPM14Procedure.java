@@ -18,10 +18,9 @@ public class CPM14Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Diamonds = 0;
-		double Partes = 0;
-		Partes = 6;
-		Diamonds = 0;
+		double carried = 0;
+		double partes = 0;
+		partes = 6;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 		// An entity with no item handler keeps the count at 0, so the check below always fails.
@@ -29,19 +28,18 @@ public class CPM14Procedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if ((CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_())) {
-					Diamonds = Diamonds + itemstackiterator.m_41613_();
+					carried = carried + itemstackiterator.m_41613_();
 				}
 			}
 		}
 		// Stacks in all slots are summed, so stacks of 4 and 3 give 7, which passes. Exactly 6
 		// passes too.
-		if (Diamonds >= Partes) {
+		if (carried >= partes) {
 			// A non-player entity can pass the count but has nothing taken or given.
 			if (entity instanceof Player _player) {
 				// Takes the required weapon parts out of the player's inventory
 				ItemStack _stktoremove = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				// This 6 must match Partes, or the check and the removal disagree.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.M_14.get());

@@ -19,28 +19,26 @@ public class CPPDWProcedure {
 		if (entity == null) {
 			return;
 		}
-		double patinhasDisponiveis = 0;
-		double patinhasNecesarias = 0;
-		patinhasNecesarias = 4;
-		patinhasDisponiveis = 0;
+		double carried = 0;
+		double partes = 0;
+		partes = 4;
 		// count the weapon parts the entity is carrying
-		AtomicReference<IItemHandler> __itemhandlerref = new AtomicReference<>();
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// With no item handler capability the count stays 0 and nothing happens.
-		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> __itemhandlerref.set(capability));
-		if (__itemhandlerref.get() != null) {
-			for (int __idx = 0; __idx < __itemhandlerref.get().getSlots(); __idx++) {
-				ItemStack __stk = __itemhandlerref.get().getStackInSlot(__idx).m_41777_();
-				if ((CobreEraModItems.PATESDEARMAS.get() == __stk.m_41720_())) {
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if ((CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_())) {
 					// Counts add up across slots, so 3 + 1 in two slots meets the need of 4.
-					patinhasDisponiveis = patinhasDisponiveis + __stk.m_41613_();
+					carried = carried + itemstackiterator.m_41613_();
 				}
 			}
 		}
-		if ((patinhasDisponiveis >= patinhasNecesarias)) {
+		if (carried >= partes) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				// This 4 must match patinhasNecesarias, or the check and the removal disagree.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PDW.get());

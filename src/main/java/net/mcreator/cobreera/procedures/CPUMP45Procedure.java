@@ -19,34 +19,30 @@ public class CPUMP45Procedure {
 		if (entity == null)
 			return;
 		double partes = 0;
-		double diamonds = 0;
-		diamonds = 0;
-		// The literal passed to the removal call below must stay equal to this value.
+		double carried = 0;
 		partes = 4;
 		// count the weapon parts carried by the entity
 		{
 			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((given0) -> {
-				_iitemhandlerref.set(given0);
-			});
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				// Stack sizes are summed over every slot, so three parts in one slot and one in
 				// another meet the four.
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack _itemstack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if ((CobreEraModItems.PATESDEARMAS.get() == _itemstack.m_41720_())) {
-						diamonds = diamonds + _itemstack.m_41613_();
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if ((CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_())) {
+						carried = carried + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
-		if (diamonds >= partes) {
+		if (carried >= partes) {
 			{
 				ItemStack _setstack = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
 				// Removal and the reward happen only for players, so a non-player that passes the
 				// count gets nothing.
 				if (entity instanceof Player _player)
-					(_player.m_150109_()).m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.UMP_45.get());

@@ -18,12 +18,11 @@ public class CpFNFALProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// "diamonds" totals the parts over every slot, so split stacks add up: 4 and 3 make 7,
+		// "carried" totals the parts over every slot, so split stacks add up: 4 and 3 make 7,
 		// which passes.
-		double diamonds = 0;
+		double carried = 0;
 		double partes = 0;
 		partes = 6;
-		diamonds = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -32,16 +31,14 @@ public class CpFNFALProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (CobreEraModItems.PATESDEARMAS.get() == itemstackiterator.m_41720_()) {
-					diamonds = diamonds + itemstackiterator.m_41613_();
+					carried = carried + itemstackiterator.m_41613_();
 				}
 			}
 		}
-		if (diamonds >= partes) {
+		if (carried >= partes) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CobreEraModItems.PATESDEARMAS.get());
-				// The 6 here is separate from "partes", so change both together or the check and
-				// the cost drift apart.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) partes, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CobreEraModItems.FNFAL.get());
