@@ -20,28 +20,27 @@ public class BALASFRANCOTIRADORProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double carried = 0;
 		{
 			final AtomicReference<IItemHandler> _captured = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _captured.set((IItemHandler) capability));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _captured.set(capability));
 			if (_captured.get() != null) {
 				// Summing across slots means items split over several stacks still count. No item
 				// handler leaves the total at zero.
 				for (int _idx = 0; _idx < _captured.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _captured.get().getStackInSlot(_idx).m_41777_();
 					if (CobreEraModItems.BALASDEFRANCOTIRADOR.get() == itemstackiterator.m_41720_())
-						diamonds += itemstackiterator.m_41613_();
+						carried += itemstackiterator.m_41613_();
 				}
 			}
 			// The same item must be counted here and removed below. Otherwise the check and the
 			// removal disagree. Rounds are set to 5, so 2 left becomes 5.
-			if (diamonds >= 1) {
+			if (carried >= 1) {
 				// Refill the held weapon and consume one ammo item
 				(((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41784_()).m_128347_("municio", 5);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CobreEraModItems.BALASDEFRANCOTIRADOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Runs after the tag is written, so the number shown is the refilled value,
 				// "5".

@@ -170,7 +170,6 @@ public class Key_recargar_AlSerPresionadaProcedure {
 			BALASAMETRALLADORAProcedure.execute(world, entity);
 		} else {
 			// Any other held item: count matching ammo items in the inventory and reload to 8
-			municion = 0;
 			// The tally starts at 0, and each matching stack adds its count. With stacks of 5 and
 			// 3 in the inventory it reaches 5 + 3 = 8.
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -194,7 +193,7 @@ public class Key_recargar_AlSerPresionadaProcedure {
 				// entities get municio 8 without losing anything.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42412_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 8, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 8, _player.f_36095_.m_39730_());
 				}
 				// The message is sent only on the logical server, so a client-side call changes
 				// the tag but prints nothing.

@@ -34,8 +34,7 @@ public class ProdispararProcedure {
 			}
 			(itemstack).m_41784_().m_128347_("municio", (itemstack).m_41784_().m_128459_("municio") - 1);
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The arrow exists only on the server side. The municio decrement above runs on
 				// both sides.
 				if (!projectileLevel.m_5776_()) {
@@ -46,12 +45,12 @@ public class ProdispararProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, 1);
+					}.getArrow(projectileLevel, 5, 1);
 					// Spawn slightly below eye height and fire along the look direction
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The spawn position must be set before the arrow is aimed. Here 5 is the
 					// launch speed and 1 the spread, applied to the look vector.
-					_entityToSpawn.m_6686_((_shootFrom.m_20154_()).f_82479_, (_shootFrom.m_20154_()).f_82480_, (_shootFrom.m_20154_()).f_82481_, (float) 5, (float) 1);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
