@@ -27,8 +27,8 @@ public class Cmp5a5zoonProcedure {
 			// This is stored before the swap below; afterwards the hand would give the scoped
 			// stack, which has no "municio".
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CobreEraModVariables.PlayerVariables) capability).mp5a5zoon = _setval;
-				((CobreEraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mp5a5zoon = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The final statement reads the hand again, so it writes to this new stack.
 			if (entity instanceof LivingEntity _entity) {
@@ -39,8 +39,8 @@ public class Cmp5a5zoonProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio",
-					(((CobreEraModVariables.PlayerVariables) entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CobreEraModVariables.PlayerVariables())).mp5a5zoon.m_41784_().m_128459_("municio")));
+					(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CobreEraModVariables.PlayerVariables())).mp5a5zoon.m_41784_().m_128459_("municio"));
 		}
 	}
 }

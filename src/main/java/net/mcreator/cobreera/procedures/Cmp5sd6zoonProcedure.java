@@ -27,8 +27,8 @@ public class Cmp5sd6zoonProcedure {
 			// Save the stack before the hand changes, or the ammo read below would come from the
 			// new, untagged stack.
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CobreEraModVariables.PlayerVariables) capability).mp5sd6zoon = _setval;
-				((CobreEraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mp5sd6zoon = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The hand is read again after the swap, so "municio" is written onto this new stack.
 			if (entity instanceof LivingEntity _entity) {
@@ -39,8 +39,8 @@ public class Cmp5sd6zoonProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio",
-					(((CobreEraModVariables.PlayerVariables) entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CobreEraModVariables.PlayerVariables())).mp5sd6zoon.m_41784_().m_128459_("municio")));
+					(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CobreEraModVariables.PlayerVariables())).mp5sd6zoon.m_41784_().m_128459_("municio"));
 		}
 	}
 }

@@ -27,8 +27,8 @@ public class CpdwzoonProcedure {
 			// This must come before the swap, or the saved stack would be the scoped variant,
 			// which has no "municio" yet.
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CobreEraModVariables.PlayerVariables) capability).pdwzoon = _setval;
-				((CobreEraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.pdwzoon = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The hand is read again afterwards, so the ammo value lands on this new stack.
 			if (entity instanceof LivingEntity _entity) {
@@ -39,8 +39,8 @@ public class CpdwzoonProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio",
-					(((CobreEraModVariables.PlayerVariables) entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CobreEraModVariables.PlayerVariables())).pdwzoon.m_41784_().m_128459_("municio")));
+					(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CobreEraModVariables.PlayerVariables())).pdwzoon.m_41784_().m_128459_("municio"));
 		}
 	}
 }

@@ -27,8 +27,8 @@ public class Cremington870zoonProcedure {
 			// The stack is stored before the hand is replaced; afterwards the hand would give the
 			// scoped stack, which has no "municio".
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CobreEraModVariables.PlayerVariables) capability).remington870zoon = _setval;
-				((CobreEraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.remington870zoon = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// The final statement reads the hand again, so it writes onto this new stack.
 			if (entity instanceof LivingEntity _entity) {
@@ -39,8 +39,8 @@ public class Cremington870zoonProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("municio",
-					(((CobreEraModVariables.PlayerVariables) entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new CobreEraModVariables.PlayerVariables())).remington870zoon.m_41784_().m_128459_("municio")));
+					(entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new CobreEraModVariables.PlayerVariables())).remington870zoon.m_41784_().m_128459_("municio"));
 		}
 	}
 }

@@ -20,15 +20,15 @@ public class RleeenfieldzoonProcedure {
 				.m_41720_() == CobreEraModItems.LEEENFIELDZOON.get()) {
 			// Captured before the hand is replaced, because afterwards this reference is the only
 			// handle on the old stack.
-			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.leeenfieldzoon = _setstack;
+				capability.leeenfieldzoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack2 = new ItemStack(CobreEraModItems.LEEENFIELD.get());
-				_setstack2.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack2);
+				ItemStack _setstack = new ItemStack(CobreEraModItems.LEEENFIELD.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -17,11 +17,11 @@ public class RpdwzoonProcedure {
 		// only a held PDWZOON triggers the swap
 		if ((CobreEraModItems.PDWZOON.get()) == (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// remember the scoped weapon, swap back to the unscoped one and carry its ammo over
-			final ItemStack itemstack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			final ItemStack _setval = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// store the scoped stack before the hand is overwritten, since the ammo copy at the
 			// end reads "municio" back from it
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pdwzoon = itemstack;
+				capability.pdwzoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {

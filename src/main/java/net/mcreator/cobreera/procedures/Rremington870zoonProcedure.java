@@ -17,11 +17,11 @@ public class Rremington870zoonProcedure {
 		// nothing happens unless REMINGTON_870ZOON is held
 		if ((CobreEraModItems.REMINGTON_870ZOON.get()) == (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// remember the scoped weapon, swap back to the unscoped one and carry its ammo over
-			final ItemStack itemstack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			final ItemStack _setval = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// keep the scoped stack before the hand is replaced; the ammo copy at the end reads
 			// "municio" from this stored stack
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.remington870zoon = itemstack;
+				capability.remington870zoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {

@@ -17,11 +17,11 @@ public class RrevolverzoonProcedure {
 		// the swap only happens while REVOLVERZOON is held
 		if ((CobreEraModItems.REVOLVERZOON.get()) == (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// remember the scoped weapon, swap back to the unscoped one and carry its ammo over
-			final ItemStack itemstack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			final ItemStack _setval = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// save the scoped stack before the hand is overwritten, because the final ammo copy
 			// reads "municio" from it
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.revolverzoon = itemstack;
+				capability.revolverzoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {

@@ -17,11 +17,11 @@ public class Rump45zoonProcedure {
 		// only a held UMP_45ZOON triggers the swap
 		if ((CobreEraModItems.UMP_45ZOON.get()) == (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// remember the scoped weapon, swap back to the unscoped one and carry its ammo over
-			final ItemStack itemstack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			final ItemStack _setval = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// store the scoped stack before the hand is overwritten, since the ammo copy at the
 			// end reads "municio" from it
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ump45zoon = itemstack;
+				capability.ump45zoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {

@@ -17,11 +17,11 @@ public class Rwinchester1866zoonProcedure {
 		// nothing happens unless WINCHESTER_1866ZOON is held
 		if ((CobreEraModItems.WINCHESTER_1866ZOON.get()) == (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 			// remember the scoped weapon, swap back to the unscoped one and carry its ammo over
-			final ItemStack itemstack = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			final ItemStack _setval = (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// keep the scoped stack before the hand is replaced, since the final ammo copy reads
 			// "municio" back from this stored stack
 			entity.getCapability(CobreEraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.winchester1866zoon = itemstack;
+				capability.winchester1866zoon = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
