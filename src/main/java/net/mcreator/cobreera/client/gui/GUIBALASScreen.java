@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GUIBALASMenu. Ids do not follow screen order. From the top, the rows at -117, -97,
  * -77, -57, -37, -17 and 3 carry ids 1, 0, 6, 3, 4, 5 and 2, and ATRAS is 7. Only the id decides
@@ -61,14 +63,14 @@ public class GUIBALASScreen extends AbstractContainerScreen<GUIBALASMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through to
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches super; every other key falls through to
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen of six buttons, each sending its own id to GUIRIFLESOLDButtonMessage: ids 0 to 4 are the
  * five rifle-labelled buttons and id 5 is ATRAS.
@@ -64,8 +66,8 @@ public class GUIRIFLESOLDScreen extends AbstractContainerScreen<GUIRIFLESOLDMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Top-level list screen. Its nine button ids, 0 to 8, are read by ListadearmasButtonMessage, and
  * each id must keep matching the action expected there.
@@ -62,8 +64,8 @@ public class ListadearmasScreen extends AbstractContainerScreen<ListadearmasMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

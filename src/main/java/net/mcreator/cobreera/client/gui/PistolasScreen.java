@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Pistol list screen. Ids 0, 1, 2 and 4 are the pistol-labelled buttons and id 3 is the Atras
  * button, all read by PistolasButtonMessage.
@@ -62,8 +64,8 @@ public class PistolasScreen extends AbstractContainerScreen<PistolasMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

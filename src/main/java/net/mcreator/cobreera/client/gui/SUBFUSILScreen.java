@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class SUBFUSILScreen extends AbstractContainerScreen<SUBFUSILMenu> {
 	private final static HashMap<String, Object> guistate = SUBFUSILMenu.guistate;
 	private final Level world;
@@ -65,13 +67,13 @@ public class SUBFUSILScreen extends AbstractContainerScreen<SUBFUSILMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, bypassing the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed and returns true, bypassing the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
