@@ -119,8 +119,6 @@ public class CobreEraModVariables {
 			clone.m4a1ccozoon = original.m4a1ccozoon;
 			clone.m24zoon = original.m24zoon;
 			clone.shiel = original.shiel;
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 
