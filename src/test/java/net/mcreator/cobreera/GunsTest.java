@@ -79,7 +79,7 @@ class GunsTest {
 
 	@ParameterizedTest
 	@CsvSource({ "dmr, dmrzoon", "m_1911, m_1911zoon", "fnfalanpvs_4, fnfalanpvs_4zoon", "m_16a_2, m_16a_2zoon" })
-	void mendedGunsZoomBackToThemselvesWithTheirOwnVariable(String base, String zoon) {
+	void scopedGunsZoomBackToTheirOwnBaseWithTheirOwnVariable(String base, String zoon) {
 		Game game = Game.start();
 		game.give("cobre_era:" + base, 1);
 		game.serverPlayer().m_21205_().m_41784_().m_128347_("municio", 17);
